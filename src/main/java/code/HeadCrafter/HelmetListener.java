@@ -1,0 +1,76 @@
+package code.HeadCrafter;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.inventory.InventoryClickEvent;
+import org.bukkit.event.inventory.InventoryType;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.PlayerInventory;
+import org.bukkit.plugin.Plugin;
+
+import pgDev.bukkit.DisguiseCraft.DisguiseCraft;
+import pgDev.bukkit.DisguiseCraft.api.DisguiseCraftAPI;
+import pgDev.bukkit.DisguiseCraft.disguise.Disguise;
+import pgDev.bukkit.DisguiseCraft.disguise.DisguiseType;
+
+/**
+ * Disguises a player as the mob whose skull is in their helmet slot, checked on each click in a
+ * player inventory.
+ */
+public class HelmetListener implements Listener{
+	
+	DisguiseCraftAPI api;
+	
+	public HelmetListener(Plugin p) {
+		
+		// Registers itself, so constructing it is all that activates it.
+		Bukkit.getPluginManager().registerEvents(this, HeadMain.plugin);
+		api = new DisguiseCraftAPI((DisguiseCraft) p);
+	}
+	
+	@EventHandler
+	public void onHelmet(InventoryClickEvent e){
+		// The click event fires before the click takes effect, so the helmet read here is the one
+		// worn before this click.
+		if(e.getInventory().getType() == InventoryType.PLAYER){
+			Player p = (Player) e.getWhoClicked();
+			PlayerInventory i = (PlayerInventory) e.getInventory();
+			if(i.getHelmet() != null && i.getHelmet().getType() == Material.SKULL_ITEM){
+				ItemStack head = i.getHelmet();
+				
+				// Data 3 gets no disguise. 0 gives skeleton, 1 wither skeleton, 2 zombie and 4
+				// creeper. Any other value also falls through untouched.
+				if(!(head.getData().getData() == (byte) 3)){
+					switch(head.getData().getData()){
+					case (byte) 0 : {
+						Disguise d = new Disguise(api.newEntityID(),DisguiseType.Skeleton);
+						api.disguisePlayer(p, d);
+						break;
+					}
+					case (byte) 1 : {
+						Disguise d = new Disguise(api.newEntityID(), "wither", DisguiseType.Skeleton);
+						api.disguisePlayer(p, d);
+						break;
+					}
+					case (byte) 2 : {
+						Disguise d = new Disguise(api.newEntityID(), DisguiseType.Zombie);
+						api.disguisePlayer(p, d);
+						break;
+					}
+					case (byte) 4 : {
+						Disguise d = new Disguise(api.newEntityID(), DisguiseType.Creeper);
+						api.disguisePlayer(p, d);
+						break;
+					}
+					
+					}
+				}
+				
+			}
+		}
+	}
+
+}
