@@ -1,0 +1,6 @@
+// Stand-in for DisguiseCraft's DisguiseType.
+package pgDev.bukkit.DisguiseCraft.disguise;
+
+public enum DisguiseType {
+	Skeleton, Zombie, Creeper
+}
