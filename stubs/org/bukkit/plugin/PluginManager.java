@@ -19,12 +19,11 @@ public class PluginManager {
 		return plugins.toArray(new Plugin[0]);
 	}
 
-	public JavaPlugin loadPlugin(File dir) throws ReflectiveOperationException {
+	public void loadPlugin(File dir) throws ReflectiveOperationException {
 		PluginDescriptionFile d = new PluginDescriptionFile(getClass().getClassLoader().getResourceAsStream("plugin.yml"));
 		JavaPlugin p = (JavaPlugin) Class.forName(d.getMain()).getDeclaredConstructor().newInstance();
 		p.init(d, new File(dir, d.getName()));
 		plugins.add(p);
-		return p;
 	}
 
 	public void registerEvents(Listener l, Plugin p) {
