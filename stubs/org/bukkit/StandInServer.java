@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server: loads and enables the plug-ins, then plays one player's actions from standard input.
+// Stand-in for the Minecraft server: enables the plug-ins, then plays a player's actions from standard input.
 package org.bukkit;
 
 import java.io.File;
@@ -21,16 +21,14 @@ import pgDev.bukkit.DisguiseCraft.DisguiseCraft;
 
 public class StandInServer {
 
-	public static Server start(File plugins, Plugin... first) throws ReflectiveOperationException {
+	public static void start(File plugins, Plugin... first) throws ReflectiveOperationException {
 		Bukkit.server = new Server();
 		PluginManager pm = Bukkit.getPluginManager();
 		pm.plugins.addAll(Arrays.asList(first));
 		pm.loadPlugin(plugins);
 		for (Plugin p : pm.getPlugins()) {
 			p.onEnable();
-			System.out.println("Enabled " + p.getName());
 		}
-		return Bukkit.server;
 	}
 
 	public static void play(DisguiseCraft dc, Scanner in, PrintStream out) throws ReflectiveOperationException {
@@ -43,8 +41,10 @@ public class StandInServer {
 			if (a[0].equals("recipes")) {
 				Bukkit.server.recipeIterator().forEachRemaining(out::println);
 			} else if (a[0].equals("wear")) {
-				inv.setHelmet(new ItemStack(Material.SKULL_ITEM, 1, (short) 0, Byte.valueOf(a[1])));
-				pm.callEvent(new InventoryClickEvent(p));
+				// A click on the helmet slot with the skull, or nothing, on the cursor.
+				ItemStack s = a.length > 1 ? new ItemStack(Material.SKULL_ITEM, 1, (short) 0, Byte.valueOf(a[1])) : null;
+				pm.callEvent(new InventoryClickEvent(p, 5, s));
+				inv.setHelmet(s);
 				out.println("disguise: " + dc.disguises.get(p));
 			} else if (a[0].equals("break")) {
 				BlockBreakEvent e = new BlockBreakEvent(new Block(w, Material.SKULL, (org.bukkit.block.Skull) () -> a[1]));
@@ -62,10 +62,7 @@ public class StandInServer {
 
 	public static void main(String[] args) throws ReflectiveOperationException {
 		DisguiseCraft dc = new DisguiseCraft();
-		Server s = args.length > 0 ? start(new File("plugins"), dc) : start(new File("plugins"));
+		start(new File("plugins"), args.length > 0 ? new Plugin[] { dc } : new Plugin[0]);
 		play(dc, new Scanner(System.in), System.out);
-		for (Plugin p : s.plugins.getPlugins()) {
-			p.onDisable();
-		}
 	}
 }

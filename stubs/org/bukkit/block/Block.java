@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Block: type and state at a place in a world.
+// Stand-in for Bukkit's Block: type and state (here a skull's) at a place in a world.
 package org.bukkit.block;
 
 import org.bukkit.Location;
@@ -9,9 +9,9 @@ public class Block {
 	final World world;
 	final Location location = new Location();
 	Material type;
-	final BlockState state;
+	final Skull state;
 
-	public Block(World world, Material type, BlockState state) {
+	public Block(World world, Material type, Skull state) {
 		this.world = world;
 		this.type = type;
 		this.state = state;
@@ -25,7 +25,7 @@ public class Block {
 		type = t;
 	}
 
-	public BlockState getState() {
+	public Skull getState() {
 		return state;
 	}
 

@@ -1,6 +1,6 @@
 // Stand-in for Bukkit's Skull: a placed head's owner.
 package org.bukkit.block;
 
-public interface Skull extends BlockState {
+public interface Skull {
 	String getOwner();
 }

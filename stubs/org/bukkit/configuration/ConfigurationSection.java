@@ -22,8 +22,7 @@ public class ConfigurationSection {
 	}
 
 	public String getString(String key) {
-		Object v = get(key);
-		return v == null ? null : v.toString();
+		return String.valueOf(get(key));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -13,10 +13,6 @@ public class FurnaceRecipe implements Recipe {
 		input = new MaterialData(source, (byte) data);
 	}
 
-	public ItemStack getResult() {
-		return result;
-	}
-
 	@Override
 	public String toString() {
 		return "furnace " + input + " -> " + result;

@@ -5,16 +5,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.bukkit.event.inventory.InventoryType;
-
 public class PlayerInventory {
 	public final List<ItemStack> items = new ArrayList<>();
 	ItemStack helmet;
 	ItemStack hand;
-
-	public InventoryType getType() {
-		return InventoryType.PLAYER;
-	}
 
 	public void addItem(ItemStack... add) {
 		items.addAll(Arrays.asList(add));

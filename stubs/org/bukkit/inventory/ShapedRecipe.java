@@ -35,10 +35,6 @@ public class ShapedRecipe implements Recipe {
 		return setIngredient(key, new MaterialData(m, (byte) data));
 	}
 
-	public ItemStack getResult() {
-		return result;
-	}
-
 	@Override
 	public String toString() {
 		return "shaped " + Arrays.toString(rows) + " " + ingredients + " -> " + result;

@@ -34,10 +34,6 @@ public class ShapelessRecipe implements Recipe {
 		return this;
 	}
 
-	public ItemStack getResult() {
-		return result;
-	}
-
 	@Override
 	public String toString() {
 		return "shapeless " + ingredients + " -> " + result;

@@ -5,6 +5,4 @@ public interface Plugin {
 	String getName();
 
 	void onEnable();
-
-	void onDisable();
 }

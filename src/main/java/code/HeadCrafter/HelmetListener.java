@@ -33,13 +33,13 @@ public class HelmetListener implements Listener{
 	
 	@EventHandler
 	public void onHelmet(InventoryClickEvent e){
-		// The click event fires before the click takes effect, so the helmet read here is the one
-		// worn before this click.
-		if(e.getInventory().getType() == InventoryType.PLAYER){
+		// Above a player's own inventory is the crafting grid. The event fires before the click, so a
+		// click on the helmet slot (raw slot 5) puts the cursor's item there.
+		if(e.getInventory().getType() == InventoryType.CRAFTING){
 			Player p = (Player) e.getWhoClicked();
-			PlayerInventory i = (PlayerInventory) e.getInventory();
-			if(i.getHelmet() != null && i.getHelmet().getType() == Material.SKULL_ITEM){
-				ItemStack head = i.getHelmet();
+			PlayerInventory i = p.getInventory();
+			ItemStack head = e.getRawSlot() == 5 ? e.getCursor() : i.getHelmet();
+			if(head != null && head.getType() == Material.SKULL_ITEM){
 				
 				// Data 3 gets no disguise. 0 gives skeleton, 1 wither skeleton, 2 zombie and 4
 				// creeper. Any other value also falls through untouched.
@@ -69,6 +69,9 @@ public class HelmetListener implements Listener{
 					}
 				}
 				
+			}else if(i.getHelmet() != null && i.getHelmet().getType() == Material.SKULL_ITEM){
+				// Taking the skull off ends its disguise.
+				api.undisguisePlayer(p);
 			}
 		}
 	}

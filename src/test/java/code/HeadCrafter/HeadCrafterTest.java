@@ -72,7 +72,7 @@ public class HeadCrafterTest {
 
 	@Test
 	public void wearingAMobSkullDisguisesOnlyWithDisguiseCraft() throws Exception {
-		assertEquals("disguise: null\ndisguise: Skeleton wither\n", play("wear 3\nwear 1", dc));
+		assertEquals("disguise: null\ndisguise: Skeleton wither\ndisguise: null\n", play("wear 3\nwear 1\nwear", dc));
 		dc = new DisguiseCraft();
 		assertEquals("disguise: null\n", play("wear 1"));
 	}

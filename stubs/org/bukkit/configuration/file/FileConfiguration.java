@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's FileConfiguration: config.yml; options() stands for its options object.
+// Stand-in for Bukkit's FileConfiguration: config.yml and its options.
 package org.bukkit.configuration.file;
 
 import java.io.File;

@@ -21,4 +21,8 @@ public class DisguiseCraftAPI {
 	public void disguisePlayer(Player p, Disguise d) {
 		plugin.disguises.put(p, d);
 	}
+
+	public void undisguisePlayer(Player p) {
+		plugin.disguises.remove(p);
+	}
 }

@@ -1,5 +1,0 @@
-// Stand-in for Bukkit's BlockState.
-package org.bukkit.block;
-
-public interface BlockState {
-}
