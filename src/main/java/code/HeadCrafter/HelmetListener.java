@@ -43,24 +43,24 @@ public class HelmetListener implements Listener{
 				
 				// Data 3 gets no disguise. 0 gives skeleton, 1 wither skeleton, 2 zombie and 4
 				// creeper. Any other value also falls through untouched.
-				if(!(head.getData().getData() == (byte) 3)){
+				if(!(head.getData().getData() == 3)){
 					switch(head.getData().getData()){
-					case (byte) 0 : {
+					case 0 : {
 						Disguise d = new Disguise(api.newEntityID(),DisguiseType.Skeleton);
 						api.disguisePlayer(p, d);
 						break;
 					}
-					case (byte) 1 : {
+					case 1 : {
 						Disguise d = new Disguise(api.newEntityID(), "wither", DisguiseType.Skeleton);
 						api.disguisePlayer(p, d);
 						break;
 					}
-					case (byte) 2 : {
+					case 2 : {
 						Disguise d = new Disguise(api.newEntityID(), DisguiseType.Zombie);
 						api.disguisePlayer(p, d);
 						break;
 					}
-					case (byte) 4 : {
+					case 4 : {
 						Disguise d = new Disguise(api.newEntityID(), DisguiseType.Creeper);
 						api.disguisePlayer(p, d);
 						break;
