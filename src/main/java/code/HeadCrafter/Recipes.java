@@ -53,7 +53,7 @@ public class Recipes {
 			s.addRecipe(
 					new ShapedRecipe(Skull.SETHBLING.i)
 					.shape(new String[]{"dd ","cd ","th "})
-					.setIngredient('d', Material.getMaterial(331))
+					.setIngredient('d', Material.REDSTONE)
 					.setIngredient('c', Material.REDSTONE_COMPARATOR)
 					.setIngredient('t', Material.REDSTONE_TORCH_ON)
 					.setIngredient('h', Material.SKULL_ITEM, 3)
